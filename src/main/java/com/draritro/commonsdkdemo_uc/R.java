@@ -1,0 +1,181 @@
+package com.draritro.commonsdkdemo_uc;
+
+public final class R {
+    public static final class attr {
+    }
+    public static final class color {
+        public static final int BgColor=0x7f050011;
+        public static final int TextColorBlack=0x7f050000;
+        public static final int TextColorRed=0x7f050002;
+        public static final int bbk_TextColorWhite=0x7f050001;
+        public static final int bbk_product_name=0x7f05000a;
+        public static final int bbk_ticket_color=0x7f05000b;
+        public static final int black=0x7f050003;
+        public static final int card_num_pwd_text=0x7f050010;
+        public static final int card_text=0x7f050004;
+        public static final int card_text_tip=0x7f050005;
+        public static final int customer_text_tip=0x7f050006;
+        public static final int fswy_transparent=0x7f050033;
+        public static final int game_card_tip=0x7f05000f;
+        public static final int game_list_item_pressed_color=0x7f05002f;
+        public static final int half_transparent=0x7f050017;
+        public static final int kkk_accout_gift_btn=0x7f050044;
+        public static final int kkk_accout_gift_btn_on=0x7f050045;
+        public static final int kkk_accout_gift_color=0x7f050043;
+        public static final int kkk_accout_gift_name=0x7f050046;
+        public static final int kkk_accout_text=0x7f050042;
+        public static final int kkk_black=0x7f05003b;
+        public static final int kkk_edit=0x7f05003d;
+        public static final int kkk_hint=0x7f05003c;
+        public static final int kkk_white=0x7f05003f;
+        public static final int kkk_white_2=0x7f050040;
+        public static final int kkk_yan=0x7f05003e;
+        public static final int kkk_yellow=0x7f050041;
+        public static final int kkkwan_ashen=0x7f050038;
+        public static final int kkkwan_back_background=0x7f050035;
+        public static final int kkkwan_black=0x7f050037;
+        public static final int kkkwan_blue=0x7f050039;
+        public static final int kkkwan_red=0x7f05003a;
+        public static final int kkkwan_transparent_background=0x7f050034;
+        public static final int kkkwan_white=0x7f050036;
+        public static final int list_item_bg=0x7f050009;
+        public static final int list_item_pressed_color=0x7f050008;
+        public static final int preference_background_color=0x7f050023;
+        public static final int preference_text_main_color=0x7f05000d;
+        public static final int preference_text_sub_color=0x7f05000e;
+        public static final int recharge_list_item_color=0x7f05000c;
+        public static final int transparent=0x7f050015;
+        public static final int vivo_account_change_text_color=0x7f050013;
+        public static final int vivo_account_change_text_color_selected=0x7f050012;
+        public static final int vivo_account_lable_text_color=0x7f050014;
+        public static final int vivo_black=0x7f050031;
+        public static final int vivo_common_bg_color=0x7f05001d;
+        public static final int vivo_deep_blue_color=0x7f05002e;
+        public static final int vivo_edit_bg_color=0x7f050025;
+        public static final int vivo_edit_line_bg_color=0x7f050026;
+        public static final int vivo_edit_view_line=0x7f050028;
+        public static final int vivo_gray_color=0x7f05002d;
+        public static final int vivo_listview_item_default=0x7f05001e;
+        public static final int vivo_ltgray=0x7f050016;
+        public static final int vivo_person_center_black_bg=0x7f050032;
+        public static final int vivo_que_popup_bg=0x7f05002c;
+        public static final int vivo_text_colcor_1=0x7f050024;
+        public static final int vivo_text_color_login_color=0x7f05001f;
+        public static final int vivo_text_color_login_color_selected=0x7f050020;
+        public static final int vivo_text_color_login_lable=0x7f050027;
+        public static final int vivo_text_color_middle=0x7f050018;
+        public static final int vivo_text_color_register_color=0x7f050021;
+        public static final int vivo_text_color_register_color_selected=0x7f050022;
+        public static final int vivo_text_color_small=0x7f050019;
+        public static final int vivo_text_unclick_color=0x7f05002a;
+        public static final int vivo_title_click_color=0x7f05002b;
+        public static final int vivo_title_color=0x7f050029;
+        public static final int vivo_white=0x7f050030;
+        public static final int vivo_windowTitleColor=0x7f05001a;
+        public static final int vivo_windowTitleShadowColor=0x7f05001b;
+        public static final int vivo_windowTitlleButtonShadowColor=0x7f05001c;
+        public static final int white=0x7f050007;
+    }
+    public static final class drawable {
+        public static final int blue=0x7f020019;
+        public static final int dialog_background_color=0x7f020014;
+        public static final int dotline=0x7f020000;
+        public static final int green=0x7f020018;
+        public static final int ic_launcher=0x7f020001;
+        public static final int kkk_board_btn_selector=0x7f020002;
+        public static final int kkk_board_cancelbtn_selector=0x7f020003;
+        public static final int kkk_board_close_btn_n=0x7f020004;
+        public static final int kkk_board_close_btn_p=0x7f020005;
+        public static final int kkk_board_line=0x7f020006;
+        public static final int kkk_board_ok_btn_n=0x7f020007;
+        public static final int kkk_board_ok_btn_p=0x7f020008;
+        public static final int kkk_board_post_bg=0x7f020009;
+        public static final int kkk_board_post_contant_bg=0x7f02000a;
+        public static final int kkk_board_post_title=0x7f02000b;
+        public static final int kkk_qq_off=0x7f02000c;
+        public static final int kkk_qq_on=0x7f02000d;
+        public static final int kkk_qqlogin_btn_selector=0x7f02000e;
+        public static final int kkk_wechat_off=0x7f02000f;
+        public static final int kkk_wechat_on=0x7f020010;
+        public static final int kkk_wxlogin_btn_selector=0x7f020011;
+        public static final int preference_background_color=0x7f020013;
+        public static final int translucent_background2=0x7f020016;
+        public static final int transparent=0x7f020015;
+        public static final int uc=0x7f020012;
+        public static final int vivo_activity_background_color=0x7f020017;
+    }
+    public static final class id {
+        public static final int btnEnterPay=0x7f070001;
+        public static final int btnLogin=0x7f07002d;
+        public static final int btnLogout=0x7f07002f;
+        public static final int btnOtherApi=0x7f070002;
+        public static final int btnRole=0x7f07002e;
+        public static final int buttonAdd=0x7f07000b;
+        public static final int buttonCharge=0x7f070029;
+        public static final int buttonClearOutput=0x7f070011;
+        public static final int buttonDel=0x7f07000c;
+        public static final int buttonGameData=0x7f070012;
+        public static final int buttonReset=0x7f07002a;
+        public static final int buttonSubmit=0x7f07000d;
+        public static final int checkBoxPayContinueCharge=0x7f070028;
+        public static final int checkboxNeedSign=0x7f07002b;
+        public static final int editTextAccountId=0x7f070027;
+        public static final int editTextAmount=0x7f070023;
+        public static final int editTextCategory=0x7f070004;
+        public static final int editTextKey=0x7f070007;
+        public static final int editTextNotifyUrl=0x7f070025;
+        public static final int editTextOutputs=0x7f070014;
+        public static final int editTextPayCustomInfo=0x7f07001e;
+        public static final int editTextPayGrade=0x7f070018;
+        public static final int editTextPayOrderId=0x7f070020;
+        public static final int editTextPayProdName=0x7f070021;
+        public static final int editTextPayRoleId=0x7f070016;
+        public static final int editTextPayRoleName=0x7f07001a;
+        public static final int editTextPayServerId=0x7f07001c;
+        public static final int editTextValue=0x7f070009;
+        public static final int gameDataJsonText=0x7f07000e;
+        public static final int kkk_qqlogin_btn=0x7f07000f;
+        public static final int kkk_wxlogin_btn=0x7f070010;
+        public static final int layout0=0x7f070003;
+        public static final int layout1=0x7f070006;
+        public static final int layout2=0x7f070008;
+        public static final int layout3=0x7f07000a;
+        public static final int layoutGameContainer=0x7f070000;
+        public static final int layouta=0x7f070005;
+        public static final int logoutButton=0x7f070013;
+        public static final int reset2=0x7f070036;
+        public static final int roleIdEdit2=0x7f070032;
+        public static final int roleLevelEdit2=0x7f070034;
+        public static final int roleNameEdit2=0x7f070033;
+        public static final int submit=0x7f070035;
+        public static final int textViewAmount=0x7f070022;
+        public static final int textViewPayAccountId=0x7f070026;
+        public static final int textViewPayCustomInfo=0x7f07001d;
+        public static final int textViewPayGrade=0x7f070017;
+        public static final int textViewPayNotifyUrl=0x7f070024;
+        public static final int textViewPayOrderId=0x7f07001f;
+        public static final int textViewPayOutputs=0x7f07002c;
+        public static final int textViewPayRoleId=0x7f070015;
+        public static final int textViewPayRoleName=0x7f070019;
+        public static final int textViewPayServerId=0x7f07001b;
+        public static final int zoneIdEdit2=0x7f070030;
+        public static final int zoneNameEdit2=0x7f070031;
+    }
+    public static final class layout {
+        public static final int game=0x7f030000;
+        public static final int gamedatacfg=0x7f030001;
+        public static final int kkk_qqgame_login=0x7f030002;
+        public static final int kkktest=0x7f030003;
+        public static final int otherapi=0x7f030004;
+        public static final int paycfg=0x7f030005;
+        public static final int splashscreen=0x7f030006;
+        public static final int submit_role=0x7f030007;
+    }
+    public static final class string {
+        public static final int app_name=0x7f040001;
+        public static final int hello=0x7f040000;
+    }
+    public static final class style {
+        public static final int AppTheme=0x7f060000;
+    }
+}

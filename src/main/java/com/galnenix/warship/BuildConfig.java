@@ -1,0 +1,5 @@
+package com.galnenix.warship;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
