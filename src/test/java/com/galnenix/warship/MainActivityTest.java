@@ -5,12 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.peltetra.framework.AnalyticsTalkingDataTest;
 import com.tendcloud.tenddata.TalkingDataGA;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -47,10 +47,7 @@ public class MainActivityTest {
         }
 
         MainActivity activity = controller.get();
-        List<String> reported = new ArrayList<String>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(TalkingDataGA.TAG)) {
-            reported.add(item.msg);
-        }
+        List<String> reported = AnalyticsTalkingDataTest.logged(TalkingDataGA.TAG);
         assertTrue(reported.toString(), reported.contains("onResume activity=" + activity));
         assertTrue(reported.toString(), reported.contains("onPause activity=" + activity));
         assertSame(newIntent, activity.getIntent());

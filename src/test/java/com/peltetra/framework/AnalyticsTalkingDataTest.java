@@ -34,7 +34,8 @@ public class AnalyticsTalkingDataTest {
         plugin = new AnalyticsTalkingData(activity);
     }
 
-    private static List<String> logged(String tag) {
+    /** The messages the stand-in logged under the tag. */
+    public static List<String> logged(String tag) {
         List<String> lines = new ArrayList<String>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
             lines.add(item.msg);
