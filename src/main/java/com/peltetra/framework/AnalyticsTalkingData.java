@@ -153,8 +153,8 @@ public class AnalyticsTalkingData implements InterfaceAnalytics {
                     kv.put(key,paramMap.get(key));
                 }
             }
-            String cunstoname=paramMap.get("custom_event_name");
-            TalkingDataGA.onEvent(cunstoname,kv);
+            String customEventName=paramMap.get("custom_event_name");
+            TalkingDataGA.onEvent(customEventName,kv);
         }
     }
     @Override
