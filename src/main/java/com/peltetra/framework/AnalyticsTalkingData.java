@@ -66,9 +66,8 @@ public class AnalyticsTalkingData implements InterfaceAnalytics {
      * once and parameters are ignored.
      */
     public boolean isSupportFunction(String funcName) {
-        Class clazz = AnalyticsTalkingData.class;
         boolean ret = false;
-        Method[] methods = clazz.getMethods();
+        Method[] methods = AnalyticsTalkingData.class.getMethods();
         for (int i = 0; i < methods.length; i++) {
             if (methods[i].getName().equals(funcName)) {
                 ret = true;
